@@ -1,0 +1,5 @@
+package classic.runadventure.sixarcdegames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
