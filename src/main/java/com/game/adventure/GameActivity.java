@@ -228,17 +228,17 @@ public class GameActivity extends PlayerActivity {
 	@Override
 	public String getAdsLocation() {
 		// Placement keywords are space-separated; the default names three of them.
-		return getShared().getString("ADMOB_LOCATION", "over win pause".trim());
+		return getShared().getString("ADMOB_LOCATION", "over win pause").trim();
 	}
 	
 	@Override
 	public String getBanerAds() {
-		return getShared().getString("YOUR_AD_UNIT_ID", "YOUR_BANNER_AD_UNIT_ID".trim());
+		return getShared().getString("YOUR_AD_UNIT_ID", "YOUR_BANNER_AD_UNIT_ID").trim();
 	}
 	
 	@Override
 	public String getInterAds() {
-		return getShared().getString("YOUR_AD_INTERSTITIAL_ID", "YOUR_INTERSTITIAL_AD_UNIT_ID".trim());
+		return getShared().getString("YOUR_AD_INTERSTITIAL_ID", "YOUR_INTERSTITIAL_AD_UNIT_ID").trim();
 	}
 	
 	@Override

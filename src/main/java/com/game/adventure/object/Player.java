@@ -1,0 +1,6 @@
+package com.game.adventure.object;
+
+public class Player {
+
+	public boolean dead;
+}

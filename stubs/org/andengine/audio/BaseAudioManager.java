@@ -1,0 +1,14 @@
+// Stand-in for AndEngine's BaseAudioManager: keeps the master volume; nothing plays.
+package org.andengine.audio;
+
+public class BaseAudioManager {
+	private float mMasterVolume = 1;
+
+	public float getMasterVolume() {
+		return mMasterVolume;
+	}
+
+	public void setMasterVolume(final float pMasterVolume) {
+		mMasterVolume = pMasterVolume;
+	}
+}

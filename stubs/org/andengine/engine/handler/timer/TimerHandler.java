@@ -1,0 +1,30 @@
+// Stand-in for AndEngine's TimerHandler: calls back once the engine time reaches its delay.
+package org.andengine.engine.handler.timer;
+
+import org.andengine.engine.handler.IUpdateHandler;
+
+public class TimerHandler implements IUpdateHandler {
+	private final float mTimerSeconds;
+	private final boolean mAutoReset;
+	private final ITimerCallback mTimerCallback;
+	private float mSecondsElapsed;
+	private boolean mTimerCallbackTriggered;
+
+	public TimerHandler(final float pTimerSeconds, final boolean pAutoReset, final ITimerCallback pTimerCallback) {
+		mTimerSeconds = pTimerSeconds;
+		mAutoReset = pAutoReset;
+		mTimerCallback = pTimerCallback;
+	}
+
+	@Override
+	public void onUpdate(final float pSecondsElapsed) {
+		if (mTimerCallbackTriggered)
+			return;
+		mSecondsElapsed += pSecondsElapsed;
+		if (mSecondsElapsed >= mTimerSeconds) {
+			mSecondsElapsed = mAutoReset ? mSecondsElapsed - mTimerSeconds : mSecondsElapsed;
+			mTimerCallbackTriggered = !mAutoReset;
+			mTimerCallback.onTimePassed(this);
+		}
+	}
+}
