@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BaseAudioManager: keeps the master volume; nothing plays.
+// Stand-in for AndEngine's music and sound managers: keeps the master volume; nothing plays.
 package org.andengine.audio;
 
 public class BaseAudioManager {
@@ -8,7 +8,7 @@ public class BaseAudioManager {
 		return mMasterVolume;
 	}
 
-	public void setMasterVolume(final float pMasterVolume) {
+	public void setMasterVolume(float pMasterVolume) {
 		mMasterVolume = pMasterVolume;
 	}
 }

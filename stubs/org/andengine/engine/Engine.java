@@ -9,8 +9,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.andengine.audio.music.MusicManager;
-import org.andengine.audio.sound.SoundManager;
+import org.andengine.audio.BaseAudioManager;
 import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
@@ -20,19 +19,19 @@ public class Engine {
 	private final EngineOptions mEngineOptions;
 	private final int mFramesPerSecond;
 	private final List<IUpdateHandler> mUpdateHandlers = new ArrayList<>();
-	private final MusicManager mMusicManager = new MusicManager();
-	private final SoundManager mSoundManager = new SoundManager();
+	private final BaseAudioManager mMusicManager = new BaseAudioManager();
+	private final BaseAudioManager mSoundManager = new BaseAudioManager();
 	private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private Scene mScene;
 	private long mStartTime;
 	private long mFrames;
 
-	public Engine(final EngineOptions pEngineOptions) {
+	public Engine(EngineOptions pEngineOptions) {
 		this(pEngineOptions, 60);
 	}
 
-	protected Engine(final EngineOptions pEngineOptions, final int pFramesPerSecond) {
+	protected Engine(EngineOptions pEngineOptions, int pFramesPerSecond) {
 		mEngineOptions = pEngineOptions;
 		mFramesPerSecond = pFramesPerSecond;
 	}
@@ -40,7 +39,7 @@ public class Engine {
 	private final Runnable mFrame = new Runnable() {
 		@Override
 		public void run() {
-			for (final IUpdateHandler handler : new ArrayList<>(mUpdateHandlers))
+			for (IUpdateHandler handler : new ArrayList<>(mUpdateHandlers))
 				handler.onUpdate(1f / mFramesPerSecond);
 			mHandler.postAtTime(this, mStartTime + ++mFrames * 1000 / mFramesPerSecond);
 		}
@@ -51,11 +50,11 @@ public class Engine {
 		mFrame.run();
 	}
 
-	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
+	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) {
 		mUpdateHandlers.add(pUpdateHandler);
 	}
 
-	public void unregisterUpdateHandler(final IUpdateHandler pUpdateHandler) {
+	public void unregisterUpdateHandler(IUpdateHandler pUpdateHandler) {
 		mUpdateHandlers.remove(pUpdateHandler);
 	}
 
@@ -67,15 +66,15 @@ public class Engine {
 		return mScene;
 	}
 
-	public void setScene(final Scene pScene) {
+	public void setScene(Scene pScene) {
 		mScene = pScene;
 	}
 
-	public MusicManager getMusicManager() {
+	public BaseAudioManager getMusicManager() {
 		return mMusicManager;
 	}
 
-	public SoundManager getSoundManager() {
+	public BaseAudioManager getSoundManager() {
 		return mSoundManager;
 	}
 

@@ -5,7 +5,7 @@ public class Entity {
 	private float mY;
 	private boolean mVisible = true;
 
-	public Entity(final float pX, final float pY) {
+	public Entity(float pX, float pY) {
 		mY = pY;
 	}
 
@@ -13,21 +13,21 @@ public class Entity {
 		return mY;
 	}
 
-	public void setY(final float pY) {
+	public void setY(float pY) {
 		mY = pY;
 	}
 
-	public void setColor(final float pRed, final float pGreen, final float pBlue) {
+	public void setColor(float pRed, float pGreen, float pBlue) {
 	}
 
 	public boolean isVisible() {
 		return mVisible;
 	}
 
-	public void setVisible(final boolean pVisible) {
+	public void setVisible(boolean pVisible) {
 		mVisible = pVisible;
 	}
 
-	public void attachChild(final Entity pEntity) {
+	public void attachChild(Entity pEntity) {
 	}
 }

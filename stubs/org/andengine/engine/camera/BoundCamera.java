@@ -1,12 +1,24 @@
-// Stand-in for AndEngine's BoundCamera: bounds are not kept, as nothing moves the camera.
+// Stand-in for AndEngine's BoundCamera: the scene's visible area; bounds are not kept, as nothing
+// moves the camera.
 package org.andengine.engine.camera;
 
-public class BoundCamera extends Camera {
+public class BoundCamera {
+	private final float mWidth;
+	private final float mHeight;
 
-	public BoundCamera(final float pX, final float pY, final float pWidth, final float pHeight) {
-		super(pX, pY, pWidth, pHeight);
+	public BoundCamera(float pX, float pY, float pWidth, float pHeight) {
+		mWidth = pWidth;
+		mHeight = pHeight;
 	}
 
-	public void setBoundsEnabled(final boolean pBoundsEnabled) {
+	public float getWidth() {
+		return mWidth;
+	}
+
+	public float getHeight() {
+		return mHeight;
+	}
+
+	public void setBoundsEnabled(boolean pBoundsEnabled) {
 	}
 }

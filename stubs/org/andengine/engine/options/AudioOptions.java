@@ -9,7 +9,7 @@ public class AudioOptions {
 		return mNeedsMusic;
 	}
 
-	public void setNeedsMusic(final boolean pNeedsMusic) {
+	public void setNeedsMusic(boolean pNeedsMusic) {
 		mNeedsMusic = pNeedsMusic;
 	}
 
@@ -17,7 +17,7 @@ public class AudioOptions {
 		return mNeedsSound;
 	}
 
-	public void setNeedsSound(final boolean pNeedsSound) {
+	public void setNeedsSound(boolean pNeedsSound) {
 		mNeedsSound = pNeedsSound;
 	}
 }

@@ -1,23 +1,21 @@
 // Stand-in for AndEngine's EngineOptions.
 package org.andengine.engine.options;
 
-import org.andengine.engine.camera.Camera;
+import org.andengine.engine.camera.BoundCamera;
 import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 
 public class EngineOptions {
 	private final boolean mFullscreen;
 	private final ScreenOrientation mScreenOrientation;
-	private final Camera mCamera;
 	private final AudioOptions mAudioOptions = new AudioOptions();
 	private final TouchOptions mTouchOptions = new TouchOptions();
 	private final RenderOptions mRenderOptions = new RenderOptions();
 	private WakeLockOptions mWakeLockOptions;
 
-	public EngineOptions(final boolean pFullscreen, final ScreenOrientation pScreenOrientation,
-			final FillResolutionPolicy pResolutionPolicy, final Camera pCamera) {
+	public EngineOptions(boolean pFullscreen, ScreenOrientation pScreenOrientation,
+			FillResolutionPolicy pResolutionPolicy, BoundCamera pCamera) {
 		mFullscreen = pFullscreen;
 		mScreenOrientation = pScreenOrientation;
-		mCamera = pCamera;
 	}
 
 	public boolean isFullscreen() {
@@ -26,10 +24,6 @@ public class EngineOptions {
 
 	public ScreenOrientation getScreenOrientation() {
 		return mScreenOrientation;
-	}
-
-	public Camera getCamera() {
-		return mCamera;
 	}
 
 	public AudioOptions getAudioOptions() {
@@ -48,7 +42,7 @@ public class EngineOptions {
 		return mWakeLockOptions;
 	}
 
-	public void setWakeLockOptions(final WakeLockOptions pWakeLockOptions) {
+	public void setWakeLockOptions(WakeLockOptions pWakeLockOptions) {
 		mWakeLockOptions = pWakeLockOptions;
 	}
 }

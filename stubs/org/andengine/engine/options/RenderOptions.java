@@ -8,7 +8,7 @@ public class RenderOptions {
 		return mDithering;
 	}
 
-	public void setDithering(final boolean pDithering) {
+	public void setDithering(boolean pDithering) {
 		mDithering = pDithering;
 	}
 }

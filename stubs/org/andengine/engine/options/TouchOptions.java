@@ -8,7 +8,7 @@ public class TouchOptions {
 		return mNeedsMultiTouch;
 	}
 
-	public void setNeedsMultiTouch(final boolean pNeedsMultiTouch) {
+	public void setNeedsMultiTouch(boolean pNeedsMultiTouch) {
 		mNeedsMultiTouch = pNeedsMultiTouch;
 	}
 }

@@ -6,8 +6,8 @@ import org.andengine.entity.scene.ITouchArea;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Rectangle extends Entity implements ITouchArea {
-	public Rectangle(final float pX, final float pY, final float pWidth, final float pHeight,
-			final VertexBufferObjectManager pVertexBufferObjectManager) {
+	public Rectangle(float pX, float pY, float pWidth, float pHeight,
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY);
 	}
 }

@@ -14,7 +14,7 @@ public class Scene extends Entity {
 		super(0, 0);
 	}
 
-	public void registerTouchArea(final ITouchArea pTouchArea) {
+	public void registerTouchArea(ITouchArea pTouchArea) {
 		mTouchAreas.add(pTouchArea);
 	}
 
@@ -26,7 +26,7 @@ public class Scene extends Entity {
 		return mOnAreaTouchListener;
 	}
 
-	public void setOnAreaTouchListener(final IOnAreaTouchListener pOnAreaTouchListener) {
+	public void setOnAreaTouchListener(IOnAreaTouchListener pOnAreaTouchListener) {
 		mOnAreaTouchListener = pOnAreaTouchListener;
 	}
 }

@@ -10,7 +10,7 @@ public class FPSLogger implements IUpdateHandler {
 	private int mFrames;
 
 	@Override
-	public void onUpdate(final float pSecondsElapsed) {
+	public void onUpdate(float pSecondsElapsed) {
 		mSeconds += pSecondsElapsed;
 		mFrames++;
 		if (mSeconds >= 1) {

@@ -20,9 +20,9 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 	protected Engine mEngine;
 
 	@Override
-	protected void onCreate(final Bundle pSavedInstanceState) {
+	protected void onCreate(Bundle pSavedInstanceState) {
 		super.onCreate(pSavedInstanceState);
-		final EngineOptions options = onCreateEngineOptions();
+		EngineOptions options = onCreateEngineOptions();
 		mEngine = onCreateEngine(options);
 		if (options.isFullscreen())
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -36,7 +36,7 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		}))));
 	}
 
-	public Engine onCreateEngine(final EngineOptions pEngineOptions) {
+	public Engine onCreateEngine(EngineOptions pEngineOptions) {
 		return new Engine(pEngineOptions);
 	}
 
@@ -48,10 +48,10 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		void run() throws IOException;
 	}
 
-	private static void step(final Step pStep) {
+	private static void step(Step pStep) {
 		try {
 			pStep.run();
-		} catch (final IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

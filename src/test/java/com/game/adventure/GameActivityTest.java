@@ -34,10 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Plays GameActivity from its launcher intent as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 	private ActivityController<GameActivity> controller;
@@ -92,6 +92,12 @@ public class GameActivityTest {
 
 	private void key(int keyCode) {
 		activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+	}
+
+	private static void install(String packageName) {
+		PackageInfo info = new PackageInfo();
+		info.packageName = packageName;
+		shadowOf(app().getPackageManager()).installPackage(info);
 	}
 
 	@Test
@@ -156,15 +162,12 @@ public class GameActivityTest {
 		tap(menu.moreGameButton);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		edit().putString("MORE_GAME", " a.installed , b.missing ").commit();
-		PackageInfo installed = new PackageInfo();
-		installed.packageName = "a.installed";
-		shadowOf(app().getPackageManager()).installPackage(installed);
+		install("a.installed");
 		menu = menu();
 		assertTrue(menu.moreGameButton.isVisible());
 		tap(menu.moreGameButton);
 		assertEquals("market://details?id=b.missing", shadowOf(activity).getNextStartedActivity().getDataString());
-		installed.packageName = "b.missing";
-		shadowOf(app().getPackageManager()).installPackage(installed);
+		install("b.missing");
 		tap(menu.moreGameButton);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
@@ -259,12 +262,11 @@ public class GameActivityTest {
 	@Test
 	public void connectedOnlyWithAConnectedActiveNetwork() {
 		launch();
-		ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		ShadowConnectivityManager connectivity = shadowOf(activity.getSystemService(ConnectivityManager.class));
+		connectivity.setActiveNetworkInfo(null);
 		assertFalse(activity.isConnected());
-		for (NetworkInfo.State state : new NetworkInfo.State[] {NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED}) {
-			shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null,
-					ConnectivityManager.TYPE_WIFI, 0, true, state));
+		for (NetworkInfo.State state : NetworkInfo.State.values()) {
+			connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, 1, 0, true, state));
 			assertEquals(state == NetworkInfo.State.CONNECTED, activity.isConnected());
 		}
 	}

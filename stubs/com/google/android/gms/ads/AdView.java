@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
-	public AdView(final Context context) {
+	public AdView(Context context) {
 		super(context);
 		setBackgroundColor(Color.DKGRAY);
 	}

@@ -4,7 +4,7 @@ package com.google.android.gms.dex;
 import android.util.Log;
 
 public final class Trace {
-	public static void d(final String message) {
+	public static void d(String message) {
 		Log.d("Trace", message);
 	}
 }

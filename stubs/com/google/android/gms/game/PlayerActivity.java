@@ -10,7 +10,7 @@ import org.andengine.ui.activity.BaseGameActivity;
 
 public abstract class PlayerActivity extends BaseGameActivity {
 	@Override
-	protected void onCreate(final Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		intitActivityController(true);
 	}

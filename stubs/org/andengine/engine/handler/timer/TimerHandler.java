@@ -10,19 +10,17 @@ public class TimerHandler implements IUpdateHandler {
 	private float mSecondsElapsed;
 	private boolean mTimerCallbackTriggered;
 
-	public TimerHandler(final float pTimerSeconds, final boolean pAutoReset, final ITimerCallback pTimerCallback) {
+	public TimerHandler(float pTimerSeconds, boolean pAutoReset, ITimerCallback pTimerCallback) {
 		mTimerSeconds = pTimerSeconds;
 		mAutoReset = pAutoReset;
 		mTimerCallback = pTimerCallback;
 	}
 
 	@Override
-	public void onUpdate(final float pSecondsElapsed) {
-		if (mTimerCallbackTriggered)
-			return;
+	public void onUpdate(float pSecondsElapsed) {
 		mSecondsElapsed += pSecondsElapsed;
-		if (mSecondsElapsed >= mTimerSeconds) {
-			mSecondsElapsed = mAutoReset ? mSecondsElapsed - mTimerSeconds : mSecondsElapsed;
+		if (!mTimerCallbackTriggered && mSecondsElapsed >= mTimerSeconds) {
+			mSecondsElapsed -= mTimerSeconds;
 			mTimerCallbackTriggered = !mAutoReset;
 			mTimerCallback.onTimePassed(this);
 		}

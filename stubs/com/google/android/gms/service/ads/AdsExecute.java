@@ -17,10 +17,10 @@ public class AdsExecute {
 	private final PlayerActivity activity;
 	private final AdView banner;
 
-	public AdsExecute(final PlayerActivity activity, final AdsListener listener, final boolean onCreateResources) {
+	public AdsExecute(PlayerActivity activity, AdsListener listener, boolean onCreateResources) {
 		this.activity = activity;
 		banner = new AdView(activity);
-		final int height = Math.round(50 * activity.getResources().getDisplayMetrics().density);
+		int height = Math.round(50 * activity.getResources().getDisplayMetrics().density);
 		activity.addContentView(banner,
 				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
 		banner.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -41,12 +41,12 @@ public class AdsExecute {
 		banner.setVisibility(View.VISIBLE);
 	}
 
-	public void actionUtils(final String key) {
+	public void actionUtils(String key) {
 		if (Arrays.asList(activity.getAdsLocation().split(" ")).contains(key))
 			Trace.d("Interstitial shown: " + key);
 	}
 
-	public void tracker(final String key) {
+	public void tracker(String key) {
 		if (!"disable".equals(activity.getGoogleAnalytics()))
 			Trace.d("Tracked: " + key);
 	}
