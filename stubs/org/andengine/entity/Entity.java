@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Entity: height and visibility; nothing is drawn.
+// Stand-in for AndEngine's Entity: vertical position and visibility; nothing is drawn.
 package org.andengine.entity;
 
 public class Entity {

@@ -36,9 +36,8 @@ public abstract class BaseScene extends Scene {
 	}
 
 	// A button is a plain solid shape that takes touches.
-	protected Rectangle addButton(float pX, float pY, float pRed, float pGreen, float pBlue) {
+	protected Rectangle addButton(float pX, float pY) {
 		Rectangle button = new Rectangle(pX, pY, 200, 100, vbom);
-		button.setColor(pRed, pGreen, pBlue);
 		attachChild(button);
 		registerTouchArea(button);
 		return button;

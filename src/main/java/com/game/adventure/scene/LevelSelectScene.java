@@ -16,7 +16,7 @@ public class LevelSelectScene extends BaseScene implements IOnAreaTouchListener 
 	public void createScene() {
 		worlds = new Rectangle[4];
 		for (int i = 0; i < worlds.length; i++)
-			worlds[i] = addButton(100 + i * 260, 300, 0, 0, 0);
+			worlds[i] = addButton(100 + i * 260, 300);
 		updateUnlockedWorlds();
 		setOnAreaTouchListener(this);
 	}

@@ -14,8 +14,10 @@ public class MainMenuScene extends BaseScene implements IOnAreaTouchListener {
 
 	@Override
 	public void createScene() {
-		playButton = addButton(500, 250, 0.2f, 0.7f, 0.2f);
-		moreGameButton = addButton(500, 400, 0.2f, 0.4f, 0.9f);
+		playButton = addButton(500, 250);
+		playButton.setColor(0.2f, 0.7f, 0.2f);
+		moreGameButton = addButton(500, 400);
+		moreGameButton.setColor(0.2f, 0.4f, 0.9f);
 		moreGameButton.setVisible(activity.visibleMoreGame());
 		setOnAreaTouchListener(this);
 	}
