@@ -264,8 +264,8 @@ public class GameActivity extends PlayerActivity {
 	protected Object getContentView() { return null;}
 	
 	@Override
-	protected void intitActivityController(boolean onCreateResourees) {
-		Trace.d("========== intitActivityController  " + (onCreateResourees ? "success " : "not success") + " =========");
+	protected void intitActivityController(boolean onCreateResources) {
+		Trace.d("========== intitActivityController  " + (onCreateResources ? "success " : "not success") + " =========");
 		// A banner's height is kept so padYBanner can offset the game scene, which is re-laid out
 		// on every load.
 		adsExecute = new AdsExecute(this, new AdsListener() {
@@ -280,7 +280,7 @@ public class GameActivity extends PlayerActivity {
 			public void loadDone() {
 				Trace.d("========== AdsExecute loadDone");
 			}
-		},onCreateResourees);
+		},onCreateResources);
 	}
 
 	private String getMoreGameLink() {
